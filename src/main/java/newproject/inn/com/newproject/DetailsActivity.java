@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class DetailsActivity extends AppCompatActivity {
 
     private TextView mTextViewSubHeading;
-    WebView mTextViewDetails;
+    WebView mWebViewDetails;
     private ImageView mImageBack;
     String heading;
     /**
@@ -39,14 +39,14 @@ public class DetailsActivity extends AppCompatActivity {
         // since it indexes detaildesc directly.
         final int id = getIntent().getIntExtra("position",0);
         mTextViewSubHeading.setText(text);
-        mTextViewDetails.getSettings().setJavaScriptEnabled(true);
-        mTextViewDetails.loadUrl(detaildesc[id]);
+        mWebViewDetails.getSettings().setJavaScriptEnabled(true);
+        mWebViewDetails.loadUrl(detaildesc[id]);
     }
 
 
     private void initView() {
         mTextViewSubHeading = findViewById(R.id.tv_sub_heading);
-        mTextViewDetails = findViewById(R.id.heading_view);
+        mWebViewDetails = findViewById(R.id.heading_view);
         mImageBack = findViewById(R.id.iv_back);
         mImageBack.setOnClickListener(new View.OnClickListener() {
             @Override
